@@ -1,0 +1,3 @@
+package dev.eldadex.plugin.common.model
+
+data class ArtifactPath(val path: String)
